@@ -1,0 +1,4 @@
+package com.torvitor.fontchange.samsung;
+
+public final class R {
+}

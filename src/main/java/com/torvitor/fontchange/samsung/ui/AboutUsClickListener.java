@@ -1,0 +1,25 @@
+package com.torvitor.fontchange.samsung.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.torvitor.fontchange.samsung.R;
+import com.torvitor.fontchange.samsung.activity.AboutUsActivity;
+import com.umeng.analytics.MobclickAgent;
+
+final class AboutUsClickListener implements android.view.View.OnClickListener {
+	final MoreFragment fragment;
+	AboutUsClickListener(MoreFragment morefragment) {
+		fragment=morefragment;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		MobclickAgent.onEvent(fragment.getActivity(), "Button_Aboutus");
+		// This opens the about screen and slides it in from the right.
+		fragment.startActivity(new Intent(fragment.getActivity(),
+				AboutUsActivity.class));
+		fragment.getActivity().overridePendingTransition(R.anim.slide_in_right,
+				R.anim.slide_out_left);
+	}
+}

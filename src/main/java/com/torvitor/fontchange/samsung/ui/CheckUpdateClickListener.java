@@ -1,0 +1,27 @@
+package com.torvitor.fontchange.samsung.ui;
+
+import android.view.View;
+
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.update.UmengUpdateAgent;
+
+final class CheckUpdateClickListener implements
+		android.view.View.OnClickListener {
+   final MoreFragment fragment;
+	CheckUpdateClickListener(MoreFragment morefragment) {
+		fragment=morefragment;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// These settings allow checking on any network and turn off the automatic popup, so the
+		// result always goes to UpdateResponseListener.
+		UmengUpdateAgent.setUpdateOnlyWifi(false);
+		UmengUpdateAgent.setUpdateAutoPopup(false);
+		UmengUpdateAgent.setUpdateListener(new UpdateResponseListener(fragment));
+		UmengUpdateAgent.update(fragment.getActivity());
+
+
+		MobclickAgent.onEvent(fragment.getActivity(), "Button_CheckUpdate");
+	}
+}

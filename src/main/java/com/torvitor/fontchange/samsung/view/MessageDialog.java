@@ -1,0 +1,143 @@
+package com.torvitor.fontchange.samsung.view;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.torvitor.fontchange.samsung.R;
+
+/**
+ * Cancelable dialog that wraps a caller-supplied content view with a title and either two buttons
+ * or a single button.
+ */
+public final class MessageDialog extends Dialog implements View.OnClickListener {
+
+  private Button cancelButton;
+  private Button confirmButton;
+  private Button singleButton;
+
+  private RelativeLayout titleLayout;
+  private TextView messageView;
+
+  private DialogListener listener;
+  private Context context;
+
+  private int confirmTextRes;
+  private int cancelTextRes;
+  private int singleTextRes;
+
+  private View contentView;
+  private RelativeLayout contentContainer;
+
+  private boolean showTitle;
+  private int messageRes;
+
+  private LinearLayout twoButtonLayout;
+  private LinearLayout singleButtonLayout;
+
+  private boolean singleMode;
+
+  /**
+   * By default there are two buttons with confirm and cancel texts, a visible title using
+   * dialog_title, and single mode off.
+   */
+  public MessageDialog(Context context,
+      View contentView) {
+    super(context, R.style.MessageDialogStyle);
+
+    setCancelable(true);
+
+    this.context = context;
+
+     confirmTextRes = R.string.confirmation_confirm;
+     cancelTextRes = R.string.confirmation_cancel;
+     singleTextRes = 0;
+     singleMode = false;
+
+    this.contentView = contentView;
+     showTitle = true;
+     messageRes = R.string.dialog_title;
+  }
+
+  public final void setListener(DialogListener dialogListener) {
+    listener = dialogListener;
+  }
+
+  /**
+   * setListener must be called before either of the two buttons is clicked, or the call on
+   * listener fails. The single button does nothing here.
+   */
+  @Override
+  public final void onClick(View view) {
+    switch (view.getId()) {
+
+      case R.id.dialog_positive_btn:
+        listener.onConfirm();
+        break;
+      case R.id.dialog_negative_btn:
+        listener.onCancel();
+        break;
+      case R.id.dialog_single_btn:
+        break;
+      default:
+        break;
+    }
+
+  }
+
+  /**
+   * singleMode, the button texts and showTitle are read here, so they must be set before the
+   * dialog is first shown.
+   */
+  @Override
+  protected final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    setContentView(R.layout.dialog);
+
+    cancelButton = (Button) findViewById(R.id.dialog_negative_btn);
+    confirmButton = (Button) findViewById(R.id.dialog_positive_btn);
+    singleButton = (Button) findViewById(R.id.dialog_single_btn);
+
+    twoButtonLayout = (LinearLayout) findViewById(R.id.dialog_two_button_layout);
+    singleButtonLayout = (LinearLayout) findViewById(R.id.dialog_single_btn_layout);
+
+    if (singleMode) {
+      singleButtonLayout.setVisibility(View.VISIBLE);
+      twoButtonLayout.setVisibility(View.GONE);
+
+      // In single mode singleTextRes is used as a string resource; it starts at 0, which is not a
+      // valid resource.
+      singleButton.setText(singleTextRes);
+      singleButton.setOnClickListener(this);
+    } else {
+      singleButtonLayout.setVisibility(View.GONE);
+      twoButtonLayout.setVisibility(View.VISIBLE);
+
+      confirmButton.setText(confirmTextRes);
+      cancelButton.setText(cancelTextRes);
+
+      confirmButton.setOnClickListener(this);
+      cancelButton.setOnClickListener(this);
+    }
+
+    titleLayout = (RelativeLayout) findViewById(R.id.dialog_title_layout);
+    messageView = (TextView) findViewById(R.id.dialog_message);
+
+    if (showTitle) {
+      titleLayout.setVisibility(View.VISIBLE);
+      messageView.setText(messageRes);
+    } else {
+      titleLayout.setVisibility(View.GONE);
+    }
+
+    contentContainer = (RelativeLayout) findViewById(R.id.dialog_content_view);
+    // The content view is added at MATCH_PARENT width (-1) and WRAP_CONTENT height (-2). A view
+    // that already has a parent cannot be added.
+    contentContainer.addView(contentView, -1, -2);
+  }
+}
