@@ -3,6 +3,9 @@ package com.torvitor.fontchange.samsung;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.Environment;
+
+import com.torvitor.fontchange.samsung.util.AppConfig;
 
 /**
  * 用于返回ApplicationContext
@@ -12,6 +15,8 @@ public class CommonApplication extends Application {
 	public static String packageName;
 	public static String dataDir;
 	public static String channel;
+	// Name of the online parameter that switches ads for this channel.
+	public static String adConfigKey;
  
     public static int appStatus = 1;
     private static CommonApplication instance = null;
@@ -28,6 +33,7 @@ public class CommonApplication extends Application {
         instance = this;
         packageName = getPackageName();
         dataDir = getApplicationInfo().dataDir;
+        AppConfig.cacheDir = Environment.getExternalStorageDirectory().getPath();
         try {
 			ApplicationInfo info = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
 			// metaData is null when the manifest declares no meta-data; that case throws a

@@ -13,10 +13,10 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.torvitor.fontchange.samsung.model.ChineseFont;
-import com.torvitor.fontchange.samsung.model.EnglishFont;
-import com.torvitor.fontchange.samsung.dialog.ConfirmDialog;
-import com.torvitor.fontchange.samsung.dialog.DialogMessage;
+import com.torvitor.fontchange.samsung.model.CnFontInfo;
+import com.torvitor.fontchange.samsung.model.EnFontInfo;
+import com.torvitor.fontchange.samsung.view.MessageDialog;
+import com.torvitor.fontchange.samsung.view.TipView;
 import com.umeng.a.a;
 import com.waps.AppConnect;
 import com.waps.UpdatePointsNotifier;
@@ -38,16 +38,17 @@ public class DetailActivity  extends Activity implements UpdatePointsNotifier{
 	private Button secondButton;
 	private Button thirdButton;
 	
-	ConfirmDialog progressDialog;
-	ConfirmDialog adDialog;
+	MessageDialog progressDialog;
+	MessageDialog adDialog;
 	
 	Bundle extras;
 	private String kind;
 	String displayName,code,description = "";
+	String url;
 	private String title;
 	
-	private ChineseFont chineseFont=null;
-	private EnglishFont englishFont=null;
+	private CnFontInfo chineseFont=null;
+	private EnFontInfo englishFont=null;
 	
 	
 	
@@ -74,9 +75,9 @@ public class DetailActivity  extends Activity implements UpdatePointsNotifier{
 	
 	//弹出激活提示对话框
 	void showActivationDialog() {
-		DialogMessage noticeMessage = new DialogMessage(this, serverNotice);
+		TipView noticeMessage = new TipView(this, serverNotice);
 		// The dialog is kept in progressDialog so the listener and later code can reach it.
-		progressDialog = new ConfirmDialog(this, R.string.activate_notice, R.string.activate_now, R.string.update, noticeMessage);
+		progressDialog = new MessageDialog(this, R.string.activate_notice, R.string.activate_now, R.string.update, noticeMessage);
 		progressDialog.setListener(new ActivationDialogListener(this));
 		progressDialog.show();
 	}
@@ -128,40 +129,42 @@ public class DetailActivity  extends Activity implements UpdatePointsNotifier{
 		// throws before any font is read.
 		kind = extras.getString("kind");
 		
-		// Only the exact value "ch" loads a ChineseFont, but the branch below tests
+		// Only the exact value "ch" loads a CnFontInfo, but the branch below tests
 		// endsWith("ch"); a kind such as "xch" leaves chineseFont null, and the
 		// NullPointerException is caught and logged.
 		if("ch".equals(kind)){
-			chineseFont = (ChineseFont)extras.getSerializable("chinese");
+			chineseFont = (CnFontInfo)extras.getSerializable("chinese");
 		}else{
-			englishFont = (EnglishFont)extras.getSerializable("english");
+			englishFont = (EnFontInfo)extras.getSerializable("english");
 		}
 		try{
 			if(kind.endsWith("ch")){
-				number = chineseFont.getNumber();
-				title = chineseFont.getTitle();
-				code = chineseFont.getCode();
+				number = chineseFont.getId();
+				title = chineseFont.getCh();
+				code = chineseFont.getEn();
+				url = chineseFont.getUrl();
 				displayName = title;
 				titleText.setText(title);
-				description = SizeFormat.format(chineseFont.getSize());
+				description = MainActivity.formatSize(Integer.parseInt(chineseFont.getSize()));
 				// The drawable is looked up by name, e.g. code "abc" -> "abc_img2"; getIdentifier
 				// returns 0 when there is no such drawable.
 				imageView.setImageResource(getResources().getIdentifier(code+"_img2", "drawable", "com.torvitor.fontchange.samsung"));
 				// State 0 disables the second and third buttons, so that font cannot take those
 				// actions.
-				if(chineseFont.getState() == 0){
+				if(chineseFont.getDownload() == 0){
 					secondButton.setEnabled(false);
 					thirdButton.setEnabled(false);
 				}
 			}else{
-				number = englishFont.getNumber();
-				code = englishFont.getCode();
+				number = englishFont.getId();
+				code = englishFont.getEn();
+				url = englishFont.getUrl();
 				displayName = code;
 				titleText.setText(code);
-				description = SizeFormat.format(englishFont.getSize());
+				description = MainActivity.formatSize(Integer.parseInt(englishFont.getSize()));
 				// English codes are lowercased because drawable resource names must be lowercase.
 				imageView.setImageResource(getResources().getIdentifier(code.toLowerCase()+"_img2", "drawable", "com.torvitor.fontchange.samsung"));
-				if(englishFont.getState() == 0){
+				if(englishFont.getDownload() == 0){
 					secondButton.setEnabled(false);
 					thirdButton.setEnabled(false);
 				}
@@ -178,14 +181,14 @@ public class DetailActivity  extends Activity implements UpdatePointsNotifier{
 		// modulo 0, so the dialog shows with chance 1/adInterval. adInterval must be positive or
 		// nextInt throws.
 		int randomNumber = random.nextInt(AppState.adInterval);//随机地大约每adInterval次弹出一次广告
-		int _isShowAd = PrefUtil.get(context, "fontchangesamsung", "isShowAD");
+		int _isShowAd = PrefUtil.getInt(context, "fontchangesamsung", "isShowAD");
 		// The ad dialog and the points query in onResume both depend on the isShowAD preference
 		// being non-zero.
 		if(_isShowAd != 0){
 			randomNumber ++;
 			if(randomNumber % AppState.adInterval ==0){
-				DialogMessage adMessage = new DialogMessage(this, adText);
-		   	 	adDialog = new ConfirmDialog(this, R.string.support_download, R.string.later, R.string.update, adMessage);
+				TipView adMessage = new TipView(this, adText);
+		   	 	adDialog = new MessageDialog(this, R.string.support_download, R.string.later, R.string.update, adMessage);
 		   	 	adDialog.setListener(new AdDialogListener(this));
 		   	 	adDialog.show();
 			}
@@ -210,7 +213,7 @@ public class DetailActivity  extends Activity implements UpdatePointsNotifier{
 	@Override
 	public void onResume(){
 		super.onResume();
-		int _isShowAd = PrefUtil.get(context, "fontchangesamsung", "isShowAD");
+		int _isShowAd = PrefUtil.getInt(context, "fontchangesamsung", "isShowAD");
 		if(_isShowAd != 0){
 			AppConnect.getInstance(this).getPoints(this);
 		}
@@ -223,7 +226,7 @@ public class DetailActivity  extends Activity implements UpdatePointsNotifier{
 		// Only a points total above 8 stores isActive = 1; lower totals leave the preference
 		// unchanged.
 		if(arg1 > 8){
-			PrefUtil.put(context, "fontchangesamsung", "isActive", 1);
+			PrefUtil.putInt(context, "fontchangesamsung", "isActive", 1);
 		}
 	}
 

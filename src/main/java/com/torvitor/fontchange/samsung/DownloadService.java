@@ -215,7 +215,7 @@ public class DownloadService extends Service{
 		title = extras.getString("title");
 		url = extras.getString("url");
 		fileName = extras.getString("filename");
-		savePath = AppState.storagePath + "/samsungfontchange/";
+		savePath = AppState.storagePath + "/";
 		AppState.currentTitle = title;
 		AppState.currentFileName = fileName;
 		

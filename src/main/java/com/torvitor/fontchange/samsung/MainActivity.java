@@ -9,17 +9,25 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
-import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 
 import com.kuguo.kuzai.BoutiqueActivity;
-import com.torvitor.fontchange.samsung.dialog.ConfirmDialog;
-import com.torvitor.fontchange.samsung.dialog.DialogMessage;
-import com.umeng.b.b;
+import com.torvitor.fontchange.samsung.adapter.MainFragmentPagerAdapter;
+import com.torvitor.fontchange.samsung.ui.CnFontListFragment;
+import com.torvitor.fontchange.samsung.ui.EnFontListFragment;
+import com.torvitor.fontchange.samsung.ui.MoreFragment;
+import com.torvitor.fontchange.samsung.util.PreferenceHelper;
+import com.torvitor.fontchange.samsung.util.TransitionUtil;
+import com.torvitor.fontchange.samsung.view.MessageDialog;
+import com.torvitor.fontchange.samsung.view.TipView;
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.fb.FeedbackAgent;
+import com.umeng.update.UmengUpdateAgent;
 import com.viewpagerindicator.PageIndicator;
 import com.viewpagerindicator.TabPageIndicator;
 import com.waps.AppConnect;
@@ -29,26 +37,20 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.text.NumberFormat;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 /**
  * Main screen: a three-page tab pager, first-run database setup, online ad configuration, and the
  * handlers for the page buttons.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends FragmentActivity {
 	
-	private View firstPage;
-	private View secondPage;
-	private View thirdPage;
-	private List pages;
-	private LayoutInflater inflater;
 	private PageIndicator tabIndicator;
 	private ViewPager viewPager;
 	Context context = this;
 	
 	ProgressDialog progressDialog;
-    ConfirmDialog exitDialog;
+    MessageDialog exitDialog;
     DownloadConfig fontManager = null;
     String exitMessage = "您确定要退出三星字体助手吗?";
     
@@ -71,18 +73,10 @@ public class MainActivity extends Activity {
     	fontManager = DownloadConfig.getInstance();
     	
     	viewPager = (ViewPager) findViewById(R.id.viewpager);
-        pages = new ArrayList();
-        inflater = getLayoutInflater();
-        secondPage = inflater.inflate(R.layout.page_main, null);
-        firstPage = inflater.inflate(R.layout.page_bottom, null);
-        thirdPage = inflater.inflate(R.layout.page_font, null);
-        
-        // Pager order follows add order, so page_bottom is page 0 and page_main is page 1,
-        // although the field names suggest otherwise.
-        pages.add(firstPage);
-        pages.add(secondPage);
-        pages.add(thirdPage);
-        PageAdapter mPagerAdapter = new PageAdapter(pages, this);
+        MainFragmentPagerAdapter mPagerAdapter = new MainFragmentPagerAdapter(getSupportFragmentManager());
+        mPagerAdapter.addPage(getText(R.string.tab_chinese), new CnFontListFragment());
+        mPagerAdapter.addPage(getText(R.string.tab_english), new EnFontListFragment());
+        mPagerAdapter.addPage(getText(R.string.tab_more), new MoreFragment());
         viewPager.setAdapter(mPagerAdapter);
 
         tabIndicator = (TabPageIndicator) findViewById(R.id.indicator);
@@ -126,6 +120,7 @@ public class MainActivity extends Activity {
 			// path from it.
 			AppState.sdCardPath = Environment.getExternalStorageDirectory()
 					.getPath();
+			AppState.storagePath = AppState.sdCardPath + "/" + Environment.DIRECTORY_DOWNLOADS;
 		}
         
         //初始化
@@ -133,8 +128,8 @@ public class MainActivity extends Activity {
 		com.umeng.a.a.d(this);
 		com.umeng.fb.b_2.a(this, com.umeng.fb.a_2.AlertDialog);
 		// 友盟升级接口
-		b.a(this);
-		b.a();
+		UmengUpdateAgent.update(this);
+		UmengUpdateAgent.setUpdateOnlyWifi(false);
 		// 友盟在线参数
 		com.umeng.a.a.a(new OnlineConfigListener(MainActivity.this));
 		
@@ -159,13 +154,13 @@ public class MainActivity extends Activity {
     private void copyDatabase() {
         try {
         	//copy的数据库文件路径
-            File dir = new File("/data/data/com.torvitor.fontchange.samsung/databases/");
+            File dir = new File(CommonApplication.dataDir + "/databases/");
         	if(!dir.exists()){ 
         		dir.mkdir();
         	}
 
             InputStream in = getResources().openRawResource(R.raw.fontchange_db);
-            FileOutputStream out = new FileOutputStream("/data/data/com.torvitor.fontchange.samsung/databases/fontchange_db");
+            FileOutputStream out = new FileOutputStream(CommonApplication.dataDir + "/databases/fontchange_db");
             byte[] buffer = new byte[1024];
             int length;
             // read returns -1 at end of stream, and the loop stops on that.
@@ -190,7 +185,7 @@ public class MainActivity extends Activity {
      */
     final int readConfigInt(String key) {
     	int loadCount = 2;
-    	String loadCountStr = com.umeng.a.a.b(this, key);
+    	String loadCountStr = MobclickAgent.getConfigParams(this, key);
     	if (loadCountStr != null && loadCountStr.trim().length() > 0) {
     		loadCount = Integer.parseInt(loadCountStr);
     	}
@@ -213,9 +208,9 @@ public class MainActivity extends Activity {
         	exitMessage = "当前有下载任务正在进行，"+exitMessage;
         }
 
-        DialogMessage dialogMessage = new DialogMessage(this, exitMessage);
-        exitDialog = new ConfirmDialog(MainActivity.this, R.string.dialog_title, R.string.confirm_button_no, R.string.confirm_button_yes, dialogMessage);
-        exitDialog.setOnConfirmListener(new DialogConfirmListener(this));
+        TipView dialogMessage = new TipView(this, exitMessage);
+        exitDialog = new MessageDialog(MainActivity.this, R.string.dialog_title, R.string.confirm_button_no, R.string.confirm_button_yes, dialogMessage);
+        exitDialog.setListener(new DialogConfirmListener(this));
         exitDialog.show();
     }
 	
@@ -233,6 +228,7 @@ public class MainActivity extends Activity {
 			activity.startAds();
 		} else {
 			PrefUtil.putInt(activity.context, "fontchangesamsung", "isShowAD", 0);
+			PreferenceHelper.putBoolean(activity.context, "show_ad_flag", false);
 		}
 	}
 	
@@ -280,7 +276,7 @@ public class MainActivity extends Activity {
         progressDialog.setTitle("请稍等");
         progressDialog.setMessage("正在清理数据中!");
         progressDialog.show();
-		com.umeng.a.a.a(context, "Button_ClearCache");
+		MobclickAgent.onEvent(context, "Button_ClearCache");
 		// The result is the number of bytes deleted, or 1 when the directory cannot be listed.
 		// clearHandler receives this value as the message code.
 		int clearSize = clearDirectory(AppState.sdCardPath + "/samsungfontchange");
@@ -315,16 +311,16 @@ public class MainActivity extends Activity {
     }
 	
 	public void toAboutus(View v) {
-		com.umeng.a.a.a(context, "Button_Aboutus");
+		MobclickAgent.onEvent(context, "Button_Aboutus");
 		Intent intent = new Intent(context, AboutusActivity.class);
 		context.startActivity(intent);
 		overridePendingTransition(R.anim.into_righttoleft, R.anim.out_lefttoright);
 	}
 	
 	public void toFeedback(View v) {
-		com.umeng.a.a.a(context, "Button_Feedback");
+		MobclickAgent.onEvent(context, "Button_Feedback");
 		com.umeng.fb.b_2.b();
-		com.umeng.fb.b_2.a(this);
+		new FeedbackAgent(this).startFeedbackActivity();
 		overridePendingTransition(R.anim.into_righttoleft, R.anim.out_lefttoright);
 	}
 	
@@ -332,7 +328,7 @@ public class MainActivity extends Activity {
 	}
 	
 	public void toExchange(View v) {
-		com.umeng.a.a.a(context, "Button_AppList");
+		MobclickAgent.onEvent(context, "Button_AppList");
 		// nextInt(3) yields 0, 1 or 2, and %2 maps these to 0, 1, 0. So the boutique page opens
 		// two times in three.
 		switch (new Random().nextInt(3)%2) {
@@ -343,32 +339,32 @@ public class MainActivity extends Activity {
 			AppConnect.getInstance(context).showOffers(context);
 			break;
 		}
-		NavigationHelper.afterNavigate(this);
+		TransitionUtil.applyTransition(this);
 	}
 	
 	public void toUseHelp(View v) {
-		com.umeng.a.a.a(context, "Button_UseHelp");
+		MobclickAgent.onEvent(context, "Button_UseHelp");
 		Intent intent = new Intent(context, UseHelpActivity.class);
 		context.startActivity(intent);
 		overridePendingTransition(R.anim.into_righttoleft, R.anim.out_lefttoright);
 	}
 	
 	public void toUpdate(View v) {
-		com.umeng.a.a.a(context, "Button_CheckUpdate");
-		b.a();
-		b.b();
-		b.a(new UpdateListener(MainActivity.this));
-		b.a(this);
+		MobclickAgent.onEvent(context, "Button_CheckUpdate");
+		UmengUpdateAgent.setUpdateOnlyWifi(false);
+		UmengUpdateAgent.setUpdateAutoPopup(false);
+		UmengUpdateAgent.setUpdateListener(new UpdateListener(MainActivity.this));
+		UmengUpdateAgent.update(this);
 	}
 	
 	public void toShare(View v) {
-		com.umeng.a.a.a(context, "Button_ShareWithFriend");
+		MobclickAgent.onEvent(context, "Button_ShareWithFriend");
 		Intent intent = new Intent(Intent.ACTION_SEND);
 		intent.setType("text/plain");
 		intent.putExtra(Intent.EXTRA_SUBJECT, "分享");
 		intent.putExtra(Intent.EXTRA_TEXT, "我正在使用三星字体助手Android版客户端，精选近200种热门个性字体，无需ROOT手机，操作简单，轻松一点即可给手机换字体!是手机美化控、字体控的必备软件！下载地址:http://www.myapp.com/downcenter/a/618719");
 		context.startActivity(Intent.createChooser(intent, getTitle()));
-		NavigationHelper.afterNavigate(this);
+		TransitionUtil.applyTransition(this);
 	}
     
     @Override
@@ -411,6 +407,7 @@ public class MainActivity extends Activity {
 
     	// exitApp reads this flag to decide whether to shut the ad components down.
     	PrefUtil.putInt(context, "fontchangesamsung", "isShowAD", 1);
+    	PreferenceHelper.putBoolean(context, "show_ad_flag", true);
     }
 
 }

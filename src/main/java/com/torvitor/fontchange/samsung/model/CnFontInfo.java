@@ -28,6 +28,14 @@ public final class CnFontInfo implements Serializable {
      * The id is write-only here, with no getter. The ch, en and size values stay null when the
      * column is null.
      */
+    public final int getId() {
+        return this.id;
+    }
+
+    public final int getDownload() {
+        return this.download;
+    }
+
     public final String getCh() {
         return this.ch;
     }

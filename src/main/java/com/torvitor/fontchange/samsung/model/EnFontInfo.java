@@ -14,6 +14,14 @@ public final class EnFontInfo implements Serializable {
     private int isUsing;
     private String url;
 
+    public final int getId() {
+        return this.id;
+    }
+
+    public final int getDownload() {
+        return this.download;
+    }
+
     public final String getEn() {
         return this.en;
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.torvitor.fontchange.samsung.R;
-import com.torvitor.fontchange.samsung.activity.AboutUsActivity;
+import com.torvitor.fontchange.samsung.AboutusActivity;
 import com.umeng.analytics.MobclickAgent;
 
 final class AboutUsClickListener implements android.view.View.OnClickListener {
@@ -18,7 +18,7 @@ final class AboutUsClickListener implements android.view.View.OnClickListener {
 		MobclickAgent.onEvent(fragment.getActivity(), "Button_Aboutus");
 		// This opens the about screen and slides it in from the right.
 		fragment.startActivity(new Intent(fragment.getActivity(),
-				AboutUsActivity.class));
+				AboutusActivity.class));
 		fragment.getActivity().overridePendingTransition(R.anim.slide_in_right,
 				R.anim.slide_out_left);
 	}

@@ -2,7 +2,7 @@ package com.torvitor.fontchange.samsung.ui;
 
 import android.view.View;
 
-import com.nalafa.mrdea.AppConnect;
+import com.waps.AppConnect;
 import com.torvitor.fontchange.samsung.util.TransitionUtil;
 import com.umeng.analytics.MobclickAgent;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.torvitor.fontchange.samsung.R;
-import com.torvitor.fontchange.samsung.activity.DetailActivity;
+import com.torvitor.fontchange.samsung.DetailActivity;
 import com.torvitor.fontchange.samsung.model.CnFontInfo;
 import com.umeng.analytics.MobclickAgent;
 

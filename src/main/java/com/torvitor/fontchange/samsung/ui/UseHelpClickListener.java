@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.torvitor.fontchange.samsung.R;
-import com.torvitor.fontchange.samsung.activity.UseHelpActivity;
+import com.torvitor.fontchange.samsung.UseHelpActivity;
 import com.umeng.analytics.MobclickAgent;
 
 final class UseHelpClickListener implements android.view.View.OnClickListener {

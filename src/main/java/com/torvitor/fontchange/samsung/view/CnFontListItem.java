@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.torvitor.fontchange.samsung.FontApplication;
+import com.torvitor.fontchange.samsung.CommonApplication;
 import com.torvitor.fontchange.samsung.R;
 import com.torvitor.fontchange.samsung.model.CnFontInfo;
 import com.torvitor.fontchange.samsung.util.DownloadedFontChecker;
@@ -40,7 +40,7 @@ public class CnFontListItem extends BaseListItem {
     // Looks up the icon drawable by the font's getEn() name; getIdentifier returns 0 when no
     // drawable matches.
     iconView
-        .setImageResource(getResources().getIdentifier(ef.getEn(), "drawable", FontApplication.packageName));
+        .setImageResource(getResources().getIdentifier(ef.getEn(), "drawable", CommonApplication.packageName));
     nameView.setText(context.getString(R.string.font_size, ef.getSize()));
     if (ef.getSimplified() != 1) {
       tagTwoView.setVisibility(View.GONE);

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.torvitor.fontchange.samsung.FontApplication;
+import com.torvitor.fontchange.samsung.CommonApplication;
 import com.torvitor.fontchange.samsung.R;
 import com.torvitor.fontchange.samsung.model.EnFontInfo;
 import com.torvitor.fontchange.samsung.util.DownloadedFontChecker;
@@ -35,7 +35,7 @@ public class EnFontListItem extends BaseListItem {
   public final void bindFont(EnFontInfo ef) {
     iconView
         .setImageResource(context.getResources().getIdentifier(ef.getEn().toLowerCase(Locale.getDefault()), "drawable",
-            FontApplication.packageName));
+            CommonApplication.packageName));
     // The size gets a "KB" suffix here, while the Chinese rows pass the raw size.
     nameView.setText(context.getString(R.string.font_size, ef.getSize() + "KB"));
     if (DownloadedFontChecker.isFontDownloaded(ef.getEn())) {

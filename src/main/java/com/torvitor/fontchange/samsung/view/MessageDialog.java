@@ -64,6 +64,16 @@ public final class MessageDialog extends Dialog implements View.OnClickListener 
      messageRes = R.string.dialog_title;
   }
 
+  /**
+   * The title and the two button texts come from the caller.
+   */
+  public MessageDialog(Context context, int titleRes, int cancelTextRes, int confirmTextRes, View contentView) {
+    this(context, contentView);
+    messageRes = titleRes;
+    this.cancelTextRes = cancelTextRes;
+    this.confirmTextRes = confirmTextRes;
+  }
+
   public final void setListener(DialogListener dialogListener) {
     listener = dialogListener;
   }

@@ -1,0 +1,24 @@
+package com.torvitor.fontchange.samsung;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+/**
+ * Closes the main screen's progress dialog when a message arrives.
+ */
+final class ProgressHandler2 extends Handler {
+	final MainActivity activity;
+
+	ProgressHandler2(MainActivity mainActivity) {
+		super(Looper.getMainLooper());
+		activity = mainActivity;
+	}
+
+	@Override
+	public final void handleMessage(Message msg) {
+		if (activity.progressDialog != null) {
+			activity.progressDialog.dismiss();
+		}
+	}
+}

@@ -1,4 +1,0 @@
-package com.torvitor.fontchange.samsung;
-
-public final class R {
-}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in (stubs/) for the analytics SDK. Events are written to the log, nothing is sent.
+ * Online parameters come from a local source a run sets: the system property
+ * "umeng.online.<key>" (for example -Dumeng.online.versionCode=6); a missing one reads as "".
+ */
+package com.umeng.analytics;
+
+import android.content.Context;
+import android.util.Log;
+
+public final class MobclickAgent {
+
+	public static void onEvent(Context context, String eventId) {
+		Log.i("MobclickAgent", "event " + eventId);
+	}
+
+	public static String getConfigParams(Context context, String key) {
+		return System.getProperty("umeng.online." + key, "");
+	}
+}
