@@ -151,9 +151,18 @@ public class DetailDownloadTest {
 		assertEquals("standin.StandInActivity", shadowOf(App.app()).getNextStartedActivity().getComponent().getClassName());
 
 		AppConnect.setPoints(9);
-		detail = openDetail(App.start(true), 0);
+		MainActivity main = App.start(true);
+		detail = openDetail(main, 0);
 		detail.findViewById(R.id.first_button).performClick();
 		assertEquals(DownloadService.class.getName(), shadowOf(App.app()).getNextStartedService().getComponent().getClassName());
+
+		// About one detail screen in adInterval asks for support; its button opens the offers wall.
+		for (int i = 0; i < 60 && detail.adDialog == null; i++) {
+			detail = openDetail(main, 0);
+		}
+		detail.adDialog.findViewById(R.id.dialog_positive_btn).performClick();
+		assertFalse(detail.adDialog.isShowing());
+		assertEquals("standin.StandInActivity", shadowOf(App.app()).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	private static DetailActivity openDetail(MainActivity main, int row) {
