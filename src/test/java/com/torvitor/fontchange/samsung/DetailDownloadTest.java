@@ -82,6 +82,7 @@ public class DetailDownloadTest {
 		assertEquals(font.length(), progress.progressBar.getProgress());
 		App.waitUntil(() -> "下载完成".equals(String.valueOf(notification().tickerText)));
 		assertTrue(shadowOf(service.get()).isStoppedBySelf());
+		service.destroy();
 
 		// Once downloaded, the button installs it, and the row shows it.
 		progress.cancelButton.performClick();
@@ -105,8 +106,9 @@ public class DetailDownloadTest {
 
 		// No server: no file and no completion, and another download may start.
 		server.stop(0);
-		download("http://localhost:" + FontServer.PORT + "/SamsungFont_fzkatong.apk");
-		App.waitUntil(() -> AppState.downloading == 0);
+		ServiceController<DownloadService> unreachable = download("http://localhost:" + FontServer.PORT + "/SamsungFont_fzkatong.apk");
+		App.waitUntil(() -> shadowOf(unreachable.get()).isStoppedBySelf() && AppState.downloading == 0);
+		unreachable.destroy();
 		assertFalse(new File(AppState.storagePath, "x.apk").exists());
 		assertEquals(android.R.drawable.stat_sys_download, notification().icon);
 	}
@@ -129,11 +131,14 @@ public class DetailDownloadTest {
 		});
 		App.start(true);
 		AppState.downloadFinished = 0;
-		download("http://localhost:" + FontServer.PORT + "/slow.apk");
+		ServiceController<DownloadService> service = download("http://localhost:" + FontServer.PORT + "/slow.apk");
 		DownFileActivity progress = Robolectric.buildActivity(DownFileActivity.class).setup().get();
 		App.waitUntil(() -> "50%".equals(progress.percentText.getText().toString()));
 
 		progress.cancelButton.performClick();
+		// Android destroys a service that the app stops.
+		assertEquals(DownloadService.class.getName(), shadowOf(App.app()).getNextStoppedService().getComponent().getClassName());
+		service.destroy();
 		release.countDown();
 		App.waitUntil(() -> AppState.downloading == 0);
 		assertTrue(progress.isFinishing());
