@@ -64,6 +64,7 @@ public class AboutusActivity extends Activity{
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		AppState.activities.remove(this);
 	}
 
 	@Override

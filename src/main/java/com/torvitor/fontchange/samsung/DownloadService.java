@@ -48,8 +48,8 @@ public class DownloadService extends Service{
 	boolean hasError;
 	
 	/**
-	 * Used for HTTP 404: it replaces the progress notification with an error that clears when
-	 * tapped.
+	 * Used for an HTTP status other than 200: it replaces the progress notification with an error
+	 * that clears when tapped.
 	 */
 	final void showErrorNotification(){
 		notificationManager = (NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
@@ -103,9 +103,9 @@ public class DownloadService extends Service{
 				stopSelf();
 				return;
 			}
-			// Any other non-200 status returns with no notification; the finally block still calls
-			// stopSelf.
+			// Any other non-200 status shows the same error; the finally block calls stopSelf.
 			if (connection.getResponseCode() != 200) {
+				showErrorNotification();
 				return;
 			}
 			input = connection.getInputStream();
@@ -114,8 +114,7 @@ public class DownloadService extends Service{
 				// below fails and the catch sets hasError.
 				new File(saveDir).mkdir();
 			}
-			// getContentLength returns -1 when the length is unknown; the negative total then
-			// makes progress negative.
+			// getContentLength returns -1 when the length is unknown; progress then stays 0.
 			totalSize = connection.getContentLength();
 			AppState.totalSize = totalSize;
 			output = new BufferedOutputStream(new FileOutputStream(saveDir + fileName));
@@ -133,9 +132,8 @@ public class DownloadService extends Service{
 				}
 				output.write(buffer, 0, read);
 				downloadedBytes = read + downloadedBytes;
-				// An int product overflows once downloadedBytes exceeds about 21 MB, e.g.
-				// 30,000,000*100 wraps negative. A totalSize of 0 throws ArithmeticException.
-				progress = downloadedBytes * 100 / totalSize;
+				// A long product, so that files over about 21 MB do not wrap negative.
+				progress = totalSize > 0 ? (int) (downloadedBytes * 100L / totalSize) : 0;
 				int seconds = (int) ((System.currentTimeMillis() - startTime) / 1000L);
 				if (seconds != 0) {
 					// KB/s averaged from the start, e.g. 2,048,000 bytes / 4 s / 1024 = 500;
@@ -207,8 +205,13 @@ public class DownloadService extends Service{
 			// nothing is started.
 			return START_STICKY_COMPATIBILITY;
 		}
-	    // State is set to 1 before the downloading check, so a rejected second request still sets
-	    // it and overwrites currentTitle and currentFileName.
+		// Only one download at a time, checked first so that a rejected request leaves the running
+		// download's state and names. downloading is set to 1 below, and this class never resets it.
+		if(AppState.downloading == 1){
+			Toast.makeText(this, "当前已经有下载任务正在进行,请等待完成后再试!", Toast.LENGTH_SHORT).show();
+			return START_STICKY_COMPATIBILITY;
+		}
+		
 	    AppState.downloadState = 1;
 	    settings = DownloadConfig.getInstance();
 	    extras = intent.getExtras();
@@ -218,13 +221,6 @@ public class DownloadService extends Service{
 		savePath = AppState.storagePath + "/";
 		AppState.currentTitle = title;
 		AppState.currentFileName = fileName;
-		
-		// Only one download at a time. downloading is set to 1 here, and this class never resets
-		// it.
-		if(AppState.downloading == 1){
-			Toast.makeText(this, "当前已经有下载任务正在进行,请等待完成后再试!", Toast.LENGTH_SHORT).show();
-			return START_STICKY_COMPATIBILITY;
-		}
 		
 		AppState.downloading = 1;
 		

@@ -148,8 +148,8 @@ public class MainActivity extends FragmentActivity {
 	}
     	
     /**
-     * Copies the raw database resource over any existing file at that path. Any exception is only
-     * printed, so the copy can be left partial.
+     * Copies the raw database resource over any existing file at that path. On an exception the
+     * first-start mark is cleared, so the next start copies again over a partial file.
      */
     private void copyDatabase() {
         try {
@@ -159,21 +159,20 @@ public class MainActivity extends FragmentActivity {
         		dir.mkdir();
         	}
 
-            InputStream in = getResources().openRawResource(R.raw.fontchange_db);
-            FileOutputStream out = new FileOutputStream(CommonApplication.dataDir + "/databases/fontchange_db");
-            byte[] buffer = new byte[1024];
-            int length;
-            // read returns -1 at end of stream, and the loop stops on that.
-            while ((length = in.read(buffer)) > 0)
-            {
-                out.write(buffer, 0, length);
+            try (InputStream in = getResources().openRawResource(R.raw.fontchange_db);
+                    FileOutputStream out = new FileOutputStream(CommonApplication.dataDir + "/databases/fontchange_db")) {
+                byte[] buffer = new byte[1024];
+                int length;
+                // read returns -1 at end of stream, and the loop stops on that.
+                while ((length = in.read(buffer)) > 0)
+                {
+                    out.write(buffer, 0, length);
+                }
             }
-
-            out.close();
-            in.close();
 
         } catch (Exception e) {
             e.printStackTrace();
+            getSharedPreferences("fontchangesamsung", MODE_PRIVATE).edit().remove("isFirst").commit();
         }
     }
     

@@ -44,6 +44,7 @@ public class UseHelpActivity extends Activity {
 	
 	protected void onDestroy() {
 		super.onDestroy();
+		AppState.activities.remove(this);
 	}
 
 	public final void closeHelp() {

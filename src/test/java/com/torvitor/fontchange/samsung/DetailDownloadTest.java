@@ -35,6 +35,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import standin.FontServer;
 
@@ -122,7 +123,8 @@ public class DetailDownloadTest {
 			out.write(new byte[1024]);
 			out.flush();
 			try {
-				release.await();
+				// bounded, so that a failed assert still lets the server stop
+				release.await(60, TimeUnit.SECONDS);
 				out.write(new byte[1024]);
 			} catch (Exception e) {
 				// the client has gone
@@ -134,6 +136,10 @@ public class DetailDownloadTest {
 		ServiceController<DownloadService> service = download("http://localhost:" + FontServer.PORT + "/slow.apk");
 		DownFileActivity progress = Robolectric.buildActivity(DownFileActivity.class).setup().get();
 		App.waitUntil(() -> "50%".equals(progress.percentText.getText().toString()));
+		// A second request while it runs is turned away and leaves the running download's names.
+		service.get().onStartCommand(new Intent().putExtra("title", "y").putExtra("filename", "y.apk"), 0, 2);
+		assertEquals("x", AppState.currentTitle);
+		assertEquals("x.apk", AppState.currentFileName);
 
 		progress.cancelButton.performClick();
 		// Android destroys a service that the app stops.
