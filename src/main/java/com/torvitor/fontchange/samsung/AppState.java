@@ -1,5 +1,7 @@
 package com.torvitor.fontchange.samsung;
 
+import android.app.Activity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +12,7 @@ final class AppState {
 	static String sdCardPath;
 	// Folder the downloaded font packages are saved in.
 	static String storagePath;
-	static List activities = new ArrayList<>();
+	static List<Activity> activities = new ArrayList<>();
 	// Roughly one detail screen in adInterval shows the support dialog.
 	static int adInterval = 3;
 

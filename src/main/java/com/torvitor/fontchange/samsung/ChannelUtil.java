@@ -4,16 +4,16 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 /**
- * The app's status is its installed versionCode; the online ad switch is named after the channel.
+ * Reads the installed versionCode; the online ad switch is named after the channel.
  */
 final class ChannelUtil {
 
-	static int getStatus(Context context) {
+	static int getVersionCode(Context context) {
 		CommonApplication.adConfigKey = "ad_" + CommonApplication.channel;
 		try {
 			return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
 		} catch (PackageManager.NameNotFoundException e) {
-			return CommonApplication.appStatus;
+			return CommonApplication.versionCode;
 		}
 	}
 }

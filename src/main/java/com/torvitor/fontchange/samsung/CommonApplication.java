@@ -18,7 +18,7 @@ public class CommonApplication extends Application {
 	// Name of the online parameter that switches ads for this channel.
 	public static String adConfigKey;
  
-    public static int appStatus = 1;
+    public static int versionCode = 1;
     private static CommonApplication instance = null;
  
     public static CommonApplication getInstance() {
@@ -44,7 +44,7 @@ public class CommonApplication extends Application {
 		}
        
         // Runs after channel is assigned, so ChannelUtil sees the value read above.
-        appStatus = ChannelUtil.getStatus(this);
+        versionCode = ChannelUtil.getVersionCode(this);
     }
 
     

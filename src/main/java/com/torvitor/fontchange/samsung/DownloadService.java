@@ -55,7 +55,7 @@ public class DownloadService extends Service{
 		notificationManager = (NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
 		Intent notificationIntent = new Intent();
 		notificationIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		PendingIntent contentItent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+		PendingIntent contentIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         // 定义Notification的各种属性
         notification = new Notification(android.R.drawable.stat_notify_error, context.getString(R.string.tip), System.currentTimeMillis());
         notification.flags |= Notification.FLAG_AUTO_CANCEL; //FLAG_AUTO_CANCEL   该通知能被状态栏的清除按钮给清除掉
@@ -64,7 +64,7 @@ public class DownloadService extends Service{
         contentView.setTextViewText(R.id.downsize_percent, "未知错误，下载失败");
         notification.contentView = contentView;
         // 指定内容意图
-        notification.contentIntent = contentItent;
+        notification.contentIntent = contentIntent;
         // All notifications share id 1988, so each one replaces the previous one.
         notificationManager.notify(1988, notification);
 	}
@@ -172,7 +172,7 @@ public class DownloadService extends Service{
 		installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		installIntent.setAction(Intent.ACTION_VIEW);
 		installIntent.setDataAndType(Uri.fromFile(new File(savePath + fileName)), "application/vnd.android.package-archive");
-		PendingIntent contentItent = PendingIntent.getActivity(this, 0, installIntent, 0);
+		PendingIntent contentIntent = PendingIntent.getActivity(this, 0, installIntent, 0);
 		notification = new Notification(android.R.drawable.stat_sys_download_done, context.getString(R.string.download_complete), System.currentTimeMillis());
 		notification.flags |= Notification.FLAG_AUTO_CANCEL;
 		final RemoteViews contentView = new RemoteViews(getPackageName(), R.layout.custom_notify);
@@ -180,12 +180,12 @@ public class DownloadService extends Service{
 		contentView.setTextViewText(R.id.downsize_percent, context.getString(R.string.download_complete));
 		notification.contentView = contentView;
 		// 点击通知时安装下载好的apk
-		notification.contentIntent = contentItent;
+		notification.contentIntent = contentIntent;
 		notificationManager.notify(1988, notification);
 	}
 	
 	@Override
-	  public IBinder onBind(Intent arg0) {
+	  public IBinder onBind(Intent intent) {
 	    return null;
 	  }
 	@Override
@@ -229,7 +229,7 @@ public class DownloadService extends Service{
 	    	 notificationManager = (NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
 	         Intent notificationIntent = new Intent(this,DownFileActivity.class);
 	         notificationIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-	         PendingIntent contentItent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+	         PendingIntent contentIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
              // 定义Notification的各种属性
              notification = new Notification(android.R.drawable.stat_sys_download, context.getString(R.string.tip), System.currentTimeMillis());
              notification.flags |= Notification.FLAG_AUTO_CANCEL; //FLAG_AUTO_CANCEL   该通知能被状态栏的清除按钮给清除掉
@@ -238,7 +238,7 @@ public class DownloadService extends Service{
              contentView.setTextViewText(R.id.downsize_percent, "进度 0%");
              notification.contentView = contentView;
              // 指定内容意图
-             notification.contentIntent = contentItent;
+             notification.contentIntent = contentIntent;
              notificationManager.notify(1988, notification);
 	    }
 	    

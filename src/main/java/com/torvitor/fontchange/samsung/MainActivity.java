@@ -51,7 +51,7 @@ public class MainActivity extends FragmentActivity {
 	
 	ProgressDialog progressDialog;
     MessageDialog exitDialog;
-    DownloadConfig fontManager = null;
+    DownloadConfig downloadConfig = null;
     String exitMessage = "您确定要退出三星字体助手吗?";
     
     @Override
@@ -70,7 +70,7 @@ public class MainActivity extends FragmentActivity {
 					.setNegativeButton(getText(R.string.ok), new ExitCancelListener(this)).show();
 		}
 
-    	fontManager = DownloadConfig.getInstance();
+    	downloadConfig = DownloadConfig.getInstance();
     	
     	viewPager = (ViewPager) findViewById(R.id.viewpager);
         MainFragmentPagerAdapter mPagerAdapter = new MainFragmentPagerAdapter(getSupportFragmentManager());
@@ -92,29 +92,28 @@ public class MainActivity extends FragmentActivity {
         	isFirst = true;
         }
         
-        // On first launch the bundled database is copied into place and the current appStatus is
+        // On first launch the bundled database is copied into place and the current versionCode is
         // stored as the local version.
         if (isFirst) {
         	copyDatabase();// 第一次打开加载数据库
-        	PrefUtil.putInt(this, "fontchangesamsung", "localVersionCode", CommonApplication.appStatus);
+        	PrefUtil.putInt(this, "fontchangesamsung", "localVersionCode", CommonApplication.versionCode);
         }else {
         	// A stored version of 0 means none was recorded yet. When the stored version is lower
-        	// than appStatus, isShowAD is reset to 0 until the online config turns ads on again.
+        	// than versionCode, isShowAD is reset to 0 until the online config turns ads on again.
         	if(PrefUtil.getInt(this, "fontchangesamsung", "localVersionCode")!=0){
-        		if(PrefUtil.getInt(this, "fontchangesamsung", "localVersionCode")<CommonApplication.appStatus){
-            		PrefUtil.putInt(this, "fontchangesamsung", "localVersionCode", CommonApplication.appStatus);
+        		if(PrefUtil.getInt(this, "fontchangesamsung", "localVersionCode")<CommonApplication.versionCode){
+            		PrefUtil.putInt(this, "fontchangesamsung", "localVersionCode", CommonApplication.versionCode);
             		PrefUtil.putInt(context, "fontchangesamsung", "isShowAD", 0);
             	}
         	}else{
-        		PrefUtil.putInt(this, "fontchangesamsung", "localVersionCode", CommonApplication.appStatus);
+        		PrefUtil.putInt(this, "fontchangesamsung", "localVersionCode", CommonApplication.versionCode);
         	}
 		}
         
         if (!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-			AlertDialog exitDialog = new AlertDialog.Builder(MainActivity.this)
+			AlertDialog noStorageDialog = new AlertDialog.Builder(MainActivity.this)
 					.setTitle("提示").setMessage("亲!没有检测到SD卡或SD不能使用哦~请检查后再试！").setPositiveButton("退出软件", new ExitAppListener(this)).create();
-			exitDialog.show();
-			exitDialog.show();
+			noStorageDialog.show();
 		} else {
 			// sdCardPath is set only when storage is mounted, and toClearCache builds its target
 			// path from it.
@@ -219,11 +218,11 @@ public class MainActivity extends FragmentActivity {
 		com.kuguo.push.a_2.a(activity.context, "YOUR_KUGUO_APP_KEY");
 		int onlineVersionCode = activity.readConfigInt("versionCode");
 		int adSwitch = activity.readConfigInt(CommonApplication.adConfigKey);
-		// With appStatus 5, an online versionCode of 6 starts ads. A versionCode of 5 starts ads
+		// With versionCode 5, an online versionCode of 6 starts ads. A versionCode of 5 starts ads
 		// only if the switch is non-zero. Missing values read as 2 because of readConfigInt.
-		if (CommonApplication.appStatus < onlineVersionCode) {
+		if (CommonApplication.versionCode < onlineVersionCode) {
 			activity.startAds();
-		} else if (CommonApplication.appStatus == onlineVersionCode && adSwitch != 0) {
+		} else if (CommonApplication.versionCode == onlineVersionCode && adSwitch != 0) {
 			activity.startAds();
 		} else {
 			PrefUtil.putInt(activity.context, "fontchangesamsung", "isShowAD", 0);
@@ -245,7 +244,7 @@ public class MainActivity extends FragmentActivity {
 			// Finishes every tracked activity, then replaces the list so finished activities are
 			// not kept.
 			if (AppState.activities.size() != 0) {
-				for (Activity openActivity : (ArrayList<Activity>) AppState.activities) {
+				for (Activity openActivity : AppState.activities) {
 					if (openActivity != null) {
 						openActivity.finish();
 					}
@@ -256,7 +255,7 @@ public class MainActivity extends FragmentActivity {
 			e.printStackTrace();
 		}
 		activity.finish();
-		activity.overridePendingTransition(0, 2130968576);
+		activity.overridePendingTransition(0, R.anim.dialog_activity_close_exit);
 	}
 	
 	static void cancelExit(MainActivity activity) {
@@ -266,7 +265,7 @@ public class MainActivity extends FragmentActivity {
 		}
 	}
     
-	Handler messageHandler = new ProgressHandler2(this);
+	Handler messageHandler = new ProgressDialogHandler(this);
 	private Handler clearHandler  = new ClearCacheHandler(this);
 	
 	public void toClearCache(View v) {

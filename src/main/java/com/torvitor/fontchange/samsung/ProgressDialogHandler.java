@@ -7,10 +7,10 @@ import android.os.Message;
 /**
  * Closes the main screen's progress dialog when a message arrives.
  */
-final class ProgressHandler2 extends Handler {
+final class ProgressDialogHandler extends Handler {
 	final MainActivity activity;
 
-	ProgressHandler2(MainActivity mainActivity) {
+	ProgressDialogHandler(MainActivity mainActivity) {
 		super(Looper.getMainLooper());
 		activity = mainActivity;
 	}
