@@ -1,25 +1,16 @@
 /*
  * Stand-in (stubs/) for the analytics SDK's entry point under its obfuscated name, for the calls
- * that the plain MobclickAgent has no twin of: a and b mark a screen's pause and resume, c fetches
- * the online parameters, d turns on error reports. The listener hears of the parameters once the
- * main thread is free, as it would when an answer comes in.
+ * that the plain MobclickAgent has no twin of: c fetches the online parameters, d turns on error
+ * reports. The listener hears of the parameters once the main thread is free, as it would when an
+ * answer comes in.
  */
 package com.umeng.a;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
 
 public final class a {
-
-	public static void a(Context context) {
-		Log.i("MobclickAgent", "pause " + context.getClass().getSimpleName());
-	}
-
-	public static void b(Context context) {
-		Log.i("MobclickAgent", "resume " + context.getClass().getSimpleName());
-	}
 
 	public static void c(Context context) {
 	}

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import com.umeng.a.a;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * About screen: shows the installed version name and returns with a slide-down transition.
@@ -70,14 +70,14 @@ public class AboutusActivity extends Activity{
 	@Override
 	protected void onPause() {
 		super.onPause();
-		// The two-letter calls in onPause and onResume are paired per activity; keep them together
+		// The analytics calls in onPause and onResume are paired per activity; keep them together
 		// if either is moved.
-		a.a(this);
+		MobclickAgent.onPause(this);
 	}
 	
 	@Override
 	protected void onResume(){
 		super.onResume();
-		a.b(this);
+		MobclickAgent.onResume(this);
 	}
 }

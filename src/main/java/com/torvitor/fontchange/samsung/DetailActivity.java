@@ -17,7 +17,7 @@ import com.torvitor.fontchange.samsung.model.CnFontInfo;
 import com.torvitor.fontchange.samsung.model.EnFontInfo;
 import com.torvitor.fontchange.samsung.view.MessageDialog;
 import com.torvitor.fontchange.samsung.view.TipView;
-import com.umeng.a.a;
+import com.umeng.analytics.MobclickAgent;
 import com.waps.AppConnect;
 import com.waps.UpdatePointsNotifier;
 
@@ -207,7 +207,7 @@ public class DetailActivity  extends Activity implements UpdatePointsNotifier{
 	@Override
 	public void onPause() {
 		super.onPause();
-		a.a(this);
+		MobclickAgent.onPause(this);
 	}
 	
 	@Override
@@ -218,7 +218,7 @@ public class DetailActivity  extends Activity implements UpdatePointsNotifier{
 			AppConnect.getInstance(this).getPoints(this);
 		}
 		
-		a.b(this);
+		MobclickAgent.onResume(this);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.umeng.a.a;
+import com.umeng.analytics.MobclickAgent;
 
 import java.io.File;
 
@@ -99,12 +99,12 @@ public class DownFileActivity extends Activity{
 	@Override
 	protected void onPause() {
 		super.onPause();
-		a.a(this);
+		MobclickAgent.onPause(this);
 	}
 	
 	@Override
 	protected void onResume(){
 		super.onResume();
-		a.b(this);
+		MobclickAgent.onResume(this);
 	}
 }

@@ -137,13 +137,13 @@ public class MainActivity extends FragmentActivity {
     @Override
 	public void onResume() {
 		super.onResume();
-		com.umeng.a.a.b(this);
+		MobclickAgent.onResume(this);
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.a.a.a(this);
+		MobclickAgent.onPause(this);
 	}
     	
     /**

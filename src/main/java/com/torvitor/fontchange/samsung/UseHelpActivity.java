@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import com.umeng.a.a;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Help screen, closed by its button or by Back with a reverse slide animation.
@@ -31,7 +31,7 @@ public class UseHelpActivity extends Activity {
 	
 	protected void onResume() {
 		super.onResume();
-		a.b(this);
+		MobclickAgent.onResume(this);
 		
 		// The listener is set again on each resume.
 		this.closeButton.setOnClickListener(new CloseClickListener(this));
@@ -39,7 +39,7 @@ public class UseHelpActivity extends Activity {
 	
 	protected void onPause() {
 		super.onPause();
-		a.a(this);
+		MobclickAgent.onPause(this);
 	}
 	
 	protected void onDestroy() {
