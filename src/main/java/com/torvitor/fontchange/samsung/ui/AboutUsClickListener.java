@@ -9,8 +9,8 @@ import com.umeng.analytics.MobclickAgent;
 
 final class AboutUsClickListener implements android.view.View.OnClickListener {
 	final MoreFragment fragment;
-	AboutUsClickListener(MoreFragment morefragment) {
-		fragment=morefragment;
+	AboutUsClickListener(MoreFragment moreFragment) {
+		fragment=moreFragment;
 	}
 
 	@Override

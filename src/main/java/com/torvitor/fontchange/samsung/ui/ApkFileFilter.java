@@ -5,13 +5,13 @@ import java.io.FilenameFilter;
 
 final class ApkFileFilter implements FilenameFilter {
 	final MoreFragment fragment;
-	ApkFileFilter(MoreFragment morefragment) {
-		fragment = morefragment;
+	ApkFileFilter(MoreFragment moreFragment) {
+		fragment = moreFragment;
 	}
 
 	@Override
-	public final boolean accept(File file, String s) {
+	public final boolean accept(File dir, String name) {
 		// The match is case-sensitive, so only files named "SamsungFont_*.apk" are cleared.
-		return s.startsWith("SamsungFont_") && s.endsWith(".apk");
+		return name.startsWith("SamsungFont_") && name.endsWith(".apk");
 	}
 }

@@ -9,8 +9,8 @@ import com.umeng.analytics.MobclickAgent;
 final class AppOffersClickListener implements android.view.View.OnClickListener {
 	final MoreFragment fragment;
 
-	AppOffersClickListener(MoreFragment morefragment) {
-		fragment = morefragment;
+	AppOffersClickListener(MoreFragment moreFragment) {
+		fragment = moreFragment;
 	}
 
 	@Override

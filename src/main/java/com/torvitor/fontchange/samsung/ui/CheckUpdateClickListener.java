@@ -8,8 +8,8 @@ import com.umeng.update.UmengUpdateAgent;
 final class CheckUpdateClickListener implements
 		android.view.View.OnClickListener {
    final MoreFragment fragment;
-	CheckUpdateClickListener(MoreFragment morefragment) {
-		fragment=morefragment;
+	CheckUpdateClickListener(MoreFragment moreFragment) {
+		fragment=moreFragment;
 	}
 
 	@Override

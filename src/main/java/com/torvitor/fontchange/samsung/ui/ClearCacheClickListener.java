@@ -9,8 +9,8 @@ import com.umeng.analytics.MobclickAgent;
 final class ClearCacheClickListener implements
 		android.view.View.OnClickListener {
 	final MoreFragment fragment;
-	ClearCacheClickListener(MoreFragment morefragment) {
-		fragment = morefragment;
+	ClearCacheClickListener(MoreFragment moreFragment) {
+		fragment = moreFragment;
 	}
 
 	@Override

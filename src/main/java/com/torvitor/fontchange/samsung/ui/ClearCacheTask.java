@@ -11,8 +11,8 @@ import java.text.NumberFormat;
 
 final class ClearCacheTask extends AsyncTask {
 	final MoreFragment fragment;
-	ClearCacheTask(MoreFragment morefragment) {
-		fragment=morefragment;
+	ClearCacheTask(MoreFragment moreFragment) {
+		fragment=moreFragment;
 	}
 	@Override
 	protected final Object doInBackground(Object... params) {

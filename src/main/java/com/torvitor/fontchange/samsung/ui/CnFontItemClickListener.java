@@ -13,13 +13,13 @@ import com.umeng.analytics.MobclickAgent;
 final class CnFontItemClickListener implements AdapterView.OnItemClickListener {
 	final CnFontListFragment fragment;
 
-	CnFontItemClickListener(CnFontListFragment cnfontlistfragment) {
-		fragment = cnfontlistfragment;
+	CnFontItemClickListener(CnFontListFragment cnFontListFragment) {
+		fragment = cnFontListFragment;
 	}
 
 	@Override
-	public final void onItemClick(AdapterView adapterview, View view, int i,
-			long l) {
+	public final void onItemClick(AdapterView parent, View view, int position,
+			long id) {
         MobclickAgent.onEvent(fragment.getActivity(), "Font_Onclick_CN");
 		// The row view's tag must hold a CnFontInfo; it is put into the extras under the key
 		// "chinese".

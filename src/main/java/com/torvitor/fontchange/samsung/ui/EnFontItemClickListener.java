@@ -13,13 +13,13 @@ import com.umeng.analytics.MobclickAgent;
 final class EnFontItemClickListener implements AdapterView.OnItemClickListener {
 	final EnFontListFragment fragment;
 
-	EnFontItemClickListener(EnFontListFragment enfontlistfragment) {
-		fragment = enfontlistfragment;
+	EnFontItemClickListener(EnFontListFragment enFontListFragment) {
+		fragment = enFontListFragment;
 	}
 
 	@Override
-	public final void onItemClick(AdapterView adapterview, View view, int i,
-			long l) {
+	public final void onItemClick(AdapterView parent, View view, int position,
+			long id) {
 		// This sends the same event id as the Chinese list, so clicks in the two lists are counted
 		// together.
 		MobclickAgent.onEvent(fragment.getActivity(), "Font_Onclick_CN");

@@ -39,10 +39,10 @@ public class EnFontListFragment extends BaseFragment implements
 	}
 
 	@Override
-	public Loader onCreateLoader(int arg0, Bundle arg1) {
+	public Loader onCreateLoader(int id, Bundle args) {
 		Loader loader = null;
 		// Only id 0 creates a loader, and it reads the font list stored under "english".
-		if (arg0 == 0) {
+		if (id == 0) {
 			cursorLoader = new FontListCursorLoader(getActivity(),
 					"english");
 			loader = cursorLoader;
@@ -67,15 +67,15 @@ public class EnFontListFragment extends BaseFragment implements
 	}
 
 	@Override
-	public void onLoadFinished(Loader arg0, Object arg1) {
-		Cursor newCursor = (Cursor) arg1;
+	public void onLoadFinished(Loader loader, Object data) {
+		Cursor newCursor = (Cursor) data;
 		// swapCursor hands the new cursor to the adapter and leaves closing it to the loader,
 		// which owns the cursor.
 		adapter.swapCursor(newCursor);
 	}
 
 	@Override
-	public void onLoaderReset(Loader arg0) {
+	public void onLoaderReset(Loader loader) {
 		// The cursor is being released, so the adapter must drop its reference before the cursor
 		// is closed.
 		adapter.swapCursor(null);

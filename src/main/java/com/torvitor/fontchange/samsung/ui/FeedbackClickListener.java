@@ -9,8 +9,8 @@ import com.umeng.fb.FeedbackAgent;
 final class FeedbackClickListener implements
 		android.view.View.OnClickListener {
 	final MoreFragment fragment;
-	FeedbackClickListener(MoreFragment morefragment) {
-		fragment = morefragment;
+	FeedbackClickListener(MoreFragment moreFragment) {
+		fragment = moreFragment;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import com.umeng.analytics.MobclickAgent;
 
 final class ShareClickListener implements android.view.View.OnClickListener {
 	final MoreFragment fragment;
-	ShareClickListener(MoreFragment morefragment) {
-		fragment=morefragment;
+	ShareClickListener(MoreFragment moreFragment) {
+		fragment=moreFragment;
 	}
 
 	@Override

@@ -8,16 +8,16 @@ import com.umeng.update.UpdateResponse;
 
 final class UpdateResponseListener implements UmengUpdateListener {
 	final MoreFragment fragment;
-	UpdateResponseListener(MoreFragment morefragment) { 
-		fragment = morefragment ; 
+	UpdateResponseListener(MoreFragment moreFragment) { 
+		fragment = moreFragment ; 
 	}
 
 	@Override
-	public final void onUpdateReturned(int i, UpdateResponse updateresponse) {
+	public final void onUpdateReturned(int status, UpdateResponse response) {
        // Codes 1 and 2 show the same "up to date" message. Any code not listed here shows nothing.
-       switch (i) {
+       switch (status) {
            case 0: // has update
-        	   UmengUpdateAgent.showUpdateDialog(fragment.getActivity(), updateresponse);
+        	   UmengUpdateAgent.showUpdateDialog(fragment.getActivity(), response);
                break;
            case 1: // has no update
                Toast.makeText(fragment.getActivity(), "已是最新版本，无需更新！", Toast.LENGTH_SHORT).show();

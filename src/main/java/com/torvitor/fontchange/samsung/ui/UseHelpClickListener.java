@@ -10,8 +10,8 @@ import com.umeng.analytics.MobclickAgent;
 final class UseHelpClickListener implements android.view.View.OnClickListener {
 	final MoreFragment fragment;
 
-	UseHelpClickListener(MoreFragment morefragment) {
-		fragment = morefragment;
+	UseHelpClickListener(MoreFragment moreFragment) {
+		fragment = moreFragment;
 	}
 
 	@Override
