@@ -14,13 +14,13 @@ import java.util.List;
  */
 public class MainFragmentPagerAdapter extends FragmentPagerAdapter {
 
-    private final List fragments;
-    private final List titles;
+    private final List<BaseFragment> fragments;
+    private final List<CharSequence> titles;
 
     public MainFragmentPagerAdapter(final FragmentManager fm) {
         super(fm);
-        this.fragments = new ArrayList();
-        this.titles = new ArrayList();
+        this.fragments = new ArrayList<>();
+        this.titles = new ArrayList<>();
     }
 
     /**
@@ -41,7 +41,7 @@ public class MainFragmentPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         // An out-of-range position returns null instead of throwing.
         if ((0 <= position) && (position < this.fragments.size())) {
-            return (Fragment) this.fragments.get(position);
+            return this.fragments.get(position);
         }
 
         return null;
@@ -50,7 +50,7 @@ public class MainFragmentPagerAdapter extends FragmentPagerAdapter {
     @Override
     public CharSequence getPageTitle(final int position) {
         // This has no range check, unlike getItem. A bad position throws.
-        return (CharSequence) this.titles.get(position);
+        return this.titles.get(position);
     }
 
 }

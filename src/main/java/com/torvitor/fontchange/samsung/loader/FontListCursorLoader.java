@@ -16,17 +16,17 @@ public class FontListCursorLoader extends CursorLoader {
 	/**
 	 * 语言名称
 	 * */
-	private String fontName;
+	private String language;
 
 	private FontDataManager dataManager;
 
 	/**
 	 * @param context
-	 * @param fontName
+	 * @param language
 	 */
-	public FontListCursorLoader(Context context, String fontName) {
+	public FontListCursorLoader(Context context, String language) {
 		super(context);
-		this.fontName = fontName;
+		this.language = language;
 		dataManager = FontDataManager.getInstance();
 	}
 
@@ -34,7 +34,7 @@ public class FontListCursorLoader extends CursorLoader {
 	public Cursor loadInBackground() {
 		// The cursor is queried on the loader's background thread, so this call must not touch the
 		// UI.
-		Cursor c = dataManager.getCursor(fontName);
+		Cursor c = dataManager.getCursor(language);
 		if (c != null) {
 			// Calling getCount() here makes the cursor run its query in the background, so the UI
 			// thread does not block on it later.

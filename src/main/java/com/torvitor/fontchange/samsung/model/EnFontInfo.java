@@ -26,9 +26,6 @@ public final class EnFontInfo implements Serializable {
         return this.en;
     }
 
-    /**
-     * The id is stored but has no getter. Download has only a setter.
-     */
     public final void setId(int id) {
         this.id = id;
     }

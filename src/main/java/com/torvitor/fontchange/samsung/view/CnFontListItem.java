@@ -16,11 +16,11 @@ public class CnFontListItem extends BaseListItem {
   private Context context;
 
   private TextView nameView;
-  private TextView tagOneView;
-  private TextView tagTwoView;
-  private TextView tagThreeView;
-  private TextView tagFourView;
-  private TextView tagFiveView;
+  private TextView recommendTagView;
+  private TextView simplifiedTagView;
+  private TextView traditionalTagView;
+  private TextView japaneseTagView;
+  private TextView koreanTagView;
 
   private ImageView iconView;
   private ImageView flagView;
@@ -36,51 +36,51 @@ public class CnFontListItem extends BaseListItem {
    * Fills the row from one font. Each tag is shown only when its flag equals exactly 1, and
    * otherwise hidden, so a recycled row never keeps a tag from a previous font.
    */
-  public final void bindFont(CnFontInfo ef) {
+  public final void bindFont(CnFontInfo font) {
     // Looks up the icon drawable by the font's getEn() name; getIdentifier returns 0 when no
     // drawable matches.
     iconView
-        .setImageResource(getResources().getIdentifier(ef.getEn(), "drawable", CommonApplication.packageName));
-    nameView.setText(context.getString(R.string.font_size, ef.getSize()));
-    if (ef.getSimplified() != 1) {
-      tagTwoView.setVisibility(View.GONE);
+        .setImageResource(getResources().getIdentifier(font.getEn(), "drawable", CommonApplication.packageName));
+    nameView.setText(context.getString(R.string.font_size, font.getSize()));
+    if (font.getSimplified() != 1) {
+      simplifiedTagView.setVisibility(View.GONE);
     } else {
-      tagTwoView.setVisibility(View.VISIBLE);
-      tagTwoView.setText(R.string.simp);
+      simplifiedTagView.setVisibility(View.VISIBLE);
+      simplifiedTagView.setText(R.string.simp);
     }
-    if (ef.getTraditional() != 1) {
-      tagThreeView.setVisibility(View.GONE);
+    if (font.getTraditional() != 1) {
+      traditionalTagView.setVisibility(View.GONE);
     } else {
-      tagThreeView.setVisibility(View.VISIBLE);
-      tagThreeView.setText(R.string.trad);
+      traditionalTagView.setVisibility(View.VISIBLE);
+      traditionalTagView.setText(R.string.trad);
     }
-    if (ef.getRecommend() != 1) {
-      tagOneView.setVisibility(View.GONE);
+    if (font.getRecommend() != 1) {
+      recommendTagView.setVisibility(View.GONE);
     } else {
-      tagOneView.setVisibility(View.VISIBLE);
-      tagOneView.setText(R.string.recommend);
+      recommendTagView.setVisibility(View.VISIBLE);
+      recommendTagView.setText(R.string.recommend);
     }
-    if (ef.getJapanese() != 1) {
-      tagFourView.setVisibility(View.GONE);
+    if (font.getJapanese() != 1) {
+      japaneseTagView.setVisibility(View.GONE);
     } else {
-      tagFourView.setVisibility(View.VISIBLE);
-      tagFourView.setText(R.string.japanese);
+      japaneseTagView.setVisibility(View.VISIBLE);
+      japaneseTagView.setText(R.string.japanese);
     }
-    if (ef.getKorean() != 1) {
-      tagFiveView.setVisibility(View.GONE);
+    if (font.getKorean() != 1) {
+      koreanTagView.setVisibility(View.GONE);
     } else {
-      tagFiveView.setVisibility(View.VISIBLE);
-      tagFiveView.setText(R.string.korean);
+      koreanTagView.setVisibility(View.VISIBLE);
+      koreanTagView.setText(R.string.korean);
     }
     // The downloaded check is keyed by getCh(), unlike the English rows, which use getEn().
-    if (DownloadedFontChecker.isFontDownloaded(ef.getCh())) {
+    if (DownloadedFontChecker.isFontDownloaded(font.getCh())) {
       flagView.setImageResource(R.drawable.downloaded);
     } else {
       flagView.setImageResource(R.drawable.recommand);
     }
     // A level of 0 shows the recommand drawable, 1 shows level 1, and any other value, including
     // negative ones, shows level 2.
-    int level = ef.getIsUsing();
+    int level = font.getIsUsing();
     if (level == 0) {
       levelIcon.setImageResource(R.drawable.recommand);
     } else if (level == 1) {
@@ -100,11 +100,11 @@ public class CnFontListItem extends BaseListItem {
     iconView = (ImageView) findViewById(R.id.font_icon);
     nameView = (TextView) findViewById(R.id.font_name);
     flagView = (ImageView) findViewById(R.id.font_downloaded);
-    tagTwoView = (TextView) findViewById(R.id.simplified_tag);
-    tagThreeView = (TextView) findViewById(R.id.traditional_tag);
-    tagOneView = (TextView) findViewById(R.id.recommended_tag);
-    tagFourView = (TextView) findViewById(R.id.japanese_tag);
-    tagFiveView = (TextView) findViewById(R.id.korean_tag);
+    simplifiedTagView = (TextView) findViewById(R.id.simplified_tag);
+    traditionalTagView = (TextView) findViewById(R.id.traditional_tag);
+    recommendTagView = (TextView) findViewById(R.id.recommended_tag);
+    japaneseTagView = (TextView) findViewById(R.id.japanese_tag);
+    koreanTagView = (TextView) findViewById(R.id.korean_tag);
     levelIcon = (ImageView) findViewById(R.id.font_level);
   }
 }

@@ -3,9 +3,9 @@ package com.torvitor.fontchange.samsung.view;
 /**
  * Callbacks for the two-button MessageDialog.
  */
-public abstract interface DialogListener
+public interface DialogListener
 {
-  public abstract void onCancel();
+  void onCancel();
 
-  public abstract void onConfirm();
+  void onConfirm();
 }

@@ -32,19 +32,19 @@ public class EnFontListItem extends BaseListItem {
    * Fills the row from one font. The icon name is lower-cased with the default locale before the
    * drawable lookup.
    */
-  public final void bindFont(EnFontInfo ef) {
+  public final void bindFont(EnFontInfo font) {
     iconView
-        .setImageResource(context.getResources().getIdentifier(ef.getEn().toLowerCase(Locale.getDefault()), "drawable",
+        .setImageResource(context.getResources().getIdentifier(font.getEn().toLowerCase(Locale.getDefault()), "drawable",
             CommonApplication.packageName));
     // The size gets a "KB" suffix here, while the Chinese rows pass the raw size.
-    nameView.setText(context.getString(R.string.font_size, ef.getSize() + "KB"));
-    if (DownloadedFontChecker.isFontDownloaded(ef.getEn())) {
+    nameView.setText(context.getString(R.string.font_size, font.getSize() + "KB"));
+    if (DownloadedFontChecker.isFontDownloaded(font.getEn())) {
       flagView.setImageResource(R.drawable.downloaded);
     } else {
       flagView.setImageResource(R.drawable.recommand);
     }
     // A level of 0 shows the recommand drawable, 1 shows level 1, and anything else shows level 2.
-    int level = ef.getIsUsing();
+    int level = font.getIsUsing();
     if (level == 0) {
       levelIcon.setImageResource(R.drawable.recommand);
     } else if (level == 1) {

@@ -22,7 +22,7 @@ public final class MessageDialog extends Dialog implements View.OnClickListener 
   private Button singleButton;
 
   private RelativeLayout titleLayout;
-  private TextView messageView;
+  private TextView titleView;
 
   private DialogListener listener;
   private Context context;
@@ -35,7 +35,7 @@ public final class MessageDialog extends Dialog implements View.OnClickListener 
   private RelativeLayout contentContainer;
 
   private boolean showTitle;
-  private int messageRes;
+  private int titleRes;
 
   private LinearLayout twoButtonLayout;
   private LinearLayout singleButtonLayout;
@@ -61,7 +61,7 @@ public final class MessageDialog extends Dialog implements View.OnClickListener 
 
     this.contentView = contentView;
      showTitle = true;
-     messageRes = R.string.dialog_title;
+     titleRes = R.string.dialog_title;
   }
 
   /**
@@ -69,7 +69,7 @@ public final class MessageDialog extends Dialog implements View.OnClickListener 
    */
   public MessageDialog(Context context, int titleRes, int cancelTextRes, int confirmTextRes, View contentView) {
     this(context, contentView);
-    messageRes = titleRes;
+    this.titleRes = titleRes;
     this.cancelTextRes = cancelTextRes;
     this.confirmTextRes = confirmTextRes;
   }
@@ -136,18 +136,19 @@ public final class MessageDialog extends Dialog implements View.OnClickListener 
     }
 
     titleLayout = (RelativeLayout) findViewById(R.id.dialog_title_layout);
-    messageView = (TextView) findViewById(R.id.dialog_message);
+    titleView = (TextView) findViewById(R.id.dialog_message);
 
     if (showTitle) {
       titleLayout.setVisibility(View.VISIBLE);
-      messageView.setText(messageRes);
+      titleView.setText(titleRes);
     } else {
       titleLayout.setVisibility(View.GONE);
     }
 
     contentContainer = (RelativeLayout) findViewById(R.id.dialog_content_view);
-    // The content view is added at MATCH_PARENT width (-1) and WRAP_CONTENT height (-2). A view
+    // The content view is added at MATCH_PARENT width and WRAP_CONTENT height. A view
     // that already has a parent cannot be added.
-    contentContainer.addView(contentView, -1, -2);
+    contentContainer.addView(contentView, RelativeLayout.LayoutParams.MATCH_PARENT,
+        RelativeLayout.LayoutParams.WRAP_CONTENT);
   }
 }

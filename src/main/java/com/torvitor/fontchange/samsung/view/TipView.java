@@ -26,6 +26,6 @@ public final class TipView extends RelativeLayout {
     textView = (TextView) view.findViewById(R.id.tip_message);
     textView.setText(message);
 
-    addView(view, -1, -2);
+    addView(view, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
   }
 }
