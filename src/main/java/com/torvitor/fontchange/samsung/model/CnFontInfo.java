@@ -25,8 +25,7 @@ public final class CnFontInfo implements Serializable {
     private String url;
 
     /**
-     * The id is write-only here, with no getter. The ch, en and size values stay null when the
-     * column is null.
+     * The ch, en and size values stay null when the column is null.
      */
     public final int getId() {
         return this.id;
